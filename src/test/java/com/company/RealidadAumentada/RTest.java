@@ -19,11 +19,12 @@ public class RTest {
       Set<Integer> entries = new HashSet<>();
       for (Field field : fields) {
         int id = field.getInt(null);
+        int entry = id & 0xffff;
         String name = kind.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
         assertEquals(name, type, (id >>> 16) & 0xff);
-        assertTrue(name + " repeats an entry", entries.add(id & 0xffff));
-        assertTrue(name + " is past its class's entries", (id & 0xffff) < fields.length);
+        assertTrue(name + " repeats an entry", entries.add(entry));
+        assertTrue(name + " is past its class's entries", entry < fields.length);
       }
     }
   }
